@@ -1,0 +1,4 @@
+// Stand-in for Xiaomi's game center SDK.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public enum ScreenOrientation { vertical, horizontal }
