@@ -69,11 +69,10 @@ public class MainActivity extends UnityPlayerActivity {
             			System.out.println("code:" + Integer.toString(code));
             			// User id and session are filled in only when the code is 0.
             			if(code == 0){
-            				long uidl = InAccount.getUid();
-                        	String sessionl = InAccount.getSessionId();                       	
-                        	pac.setUserId(Long.toString(uidl));
-                    		pac.setSessionOrToken(sessionl);	
-            				System.out.println("SessionId:" + sessionl);
+                        	String sessionId = InAccount.getSessionId();                       	
+                        	pac.setUserId(Long.toString(InAccount.getUid()));
+                    		pac.setSessionOrToken(sessionId);	
+            				System.out.println("SessionId:" + sessionId);
             			}
             			String strJson = pac.CreateJsonFromBean(pac);
             			System.out.println("strJson:" + strJson);
